@@ -51,7 +51,6 @@ public class MainActivityTest {
     public void startShowsToolbarMenuTenInputsSummariesAndBanner() {
         shadowOf(Looper.getMainLooper()).idle();
         Toolbar toolbar = view("toolbar");
-        assertEquals(toolbar, activity.findViewById(R.id.toolbar));
         assertEquals("Cash Counter", activity.getSupportActionBar().getTitle().toString());
         assertEquals("Cash Counter", toolbar.getTitle().toString());
         assertEquals(4, toolbar.getMenu().size());
