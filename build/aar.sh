@@ -1,8 +1,9 @@
 #!/usr/bin/env bash
 # Build step that Maven runs in generate-sources: unpacks each AAR that copy-dependencies left in
-# target/aar/main, and the test-only ones in target/aar/test (each in its own folder, as their values.xml files clash if merged), puts its classes
-# on the main or test class path, and links the app's and the libraries' resources with aapt into
-# target/resources.ap_ and the R classes in target/generated-sources/r.
+# target/aar/main, and the test-only ones in target/aar/test, each in its own folder (their
+# values.xml files clash if merged); puts its classes on the main or test class path; and links the
+# app's and the libraries' resources with aapt into target/resources.ap_ and the R classes in
+# target/generated-sources/r.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 res=() packages=()
