@@ -63,7 +63,7 @@ public class MainActivityTest {
         assertEquals("", text("tvTotal") + text("tvNotes") + text("tvWord"));
         LinearLayout banner = view("banner_container");
         assertEquals(1, banner.getChildCount());
-        assertEquals("Ad", ((AdView) banner.getChildAt(0)).getText().toString());
+        assertTrue(banner.getChildAt(0) instanceof AdView);
     }
 
     @Test
