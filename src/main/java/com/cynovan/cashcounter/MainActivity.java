@@ -123,35 +123,35 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar myToolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as the action bar, so the options menu created in
         // onCreateOptionsMenu appears on it.
         setSupportActionBar(myToolbar);
 
-        subtotal2000View = (TextView) findViewById(R.id.tv2000);
-        subtotal500View = (TextView) findViewById(R.id.tv500);
-        subtotal200View = (TextView) findViewById(R.id.tv200);
-        subtotal100View = (TextView) findViewById(R.id.tv100);
-        subtotal50View = (TextView) findViewById(R.id.tv50);
-        subtotal20View = (TextView) findViewById(R.id.tv20);
-        subtotal10View = (TextView) findViewById(R.id.tv10);
-        subtotal5View = (TextView) findViewById(R.id.tv5);
-        subtotal2View = (TextView) findViewById(R.id.tv2);
-        subtotal1View = (TextView) findViewById(R.id.tv1);
-        totalAmountView = (TextView) findViewById(R.id.tvTotal);
-        pieceCountView = (TextView) findViewById(R.id.tvNotes);
-        amountInWordsView = (TextView) findViewById(R.id.tvWord);
+        subtotal2000View = findViewById(R.id.tv2000);
+        subtotal500View = findViewById(R.id.tv500);
+        subtotal200View = findViewById(R.id.tv200);
+        subtotal100View = findViewById(R.id.tv100);
+        subtotal50View = findViewById(R.id.tv50);
+        subtotal20View = findViewById(R.id.tv20);
+        subtotal10View = findViewById(R.id.tv10);
+        subtotal5View = findViewById(R.id.tv5);
+        subtotal2View = findViewById(R.id.tv2);
+        subtotal1View = findViewById(R.id.tv1);
+        totalAmountView = findViewById(R.id.tvTotal);
+        pieceCountView = findViewById(R.id.tvNotes);
+        amountInWordsView = findViewById(R.id.tvWord);
 
-        count2000Input = (EditText) findViewById(R.id.editText2000);
-        count500Input = (EditText) findViewById(R.id.editText500);
-        count200Input = (EditText) findViewById(R.id.editText200);
-        count100Input = (EditText) findViewById(R.id.editText100);
-        count50Input = (EditText) findViewById(R.id.editText50);
-        count20Input = (EditText) findViewById(R.id.editText20);
-        count10Input = (EditText) findViewById(R.id.editText10);
-        count5Input = (EditText) findViewById(R.id.editText5);
-        count2Input = (EditText) findViewById(R.id.editText2);
-        count1Input = (EditText) findViewById(R.id.editText1);
+        count2000Input = findViewById(R.id.editText2000);
+        count500Input = findViewById(R.id.editText500);
+        count200Input = findViewById(R.id.editText200);
+        count100Input = findViewById(R.id.editText100);
+        count50Input = findViewById(R.id.editText50);
+        count20Input = findViewById(R.id.editText20);
+        count10Input = findViewById(R.id.editText10);
+        count5Input = findViewById(R.id.editText5);
+        count2Input = findViewById(R.id.editText2);
+        count1Input = findViewById(R.id.editText1);
 
 
         // The ad SDK is initialised before the AdView is created and loaded below.
@@ -159,8 +159,8 @@ public class MainActivity extends AppCompatActivity {
 
         //  facebook ad start
         AdView adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in the layout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // banner_container must be a LinearLayout in the layout.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // facebook ad end
