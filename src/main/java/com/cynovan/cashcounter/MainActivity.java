@@ -7,7 +7,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -583,30 +582,25 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Returning true makes the inflated menu visible.
-        MenuInflater menuInflater = getMenuInflater();
-        menuInflater.inflate(R.menu.main_menu, menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
         return true;
     }
 
     // method for respective action on selecting items in the main menu
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intent intent;
         switch (item.getItemId()) {
             case R.id.aboutApp:
-                intent = new Intent(this, AboutActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, AboutActivity.class));
                 return true;
             case R.id.rateApp:
                 // Opens the store listing through an ACTION_VIEW intent.
-                intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("https://play.google.com/store/apps/details?id=com.example.cashcounter"));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("https://play.google.com/store/apps/details?id=com.example.cashcounter")));
                 return true;
             case R.id.privacy:
-                intent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("http://apps.example/CashCounter/privacy_policy.html"));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("http://apps.example/CashCounter/privacy_policy.html")));
                 return true;
             // Clearing each input fires its watcher, which zeroes that count and calls
             // updateTotal, so after these calls the total view reads "₹0/-" and the piece view
